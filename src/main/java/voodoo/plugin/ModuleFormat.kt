@@ -1,0 +1,14 @@
+package voodoo.plugin
+
+object ModuleFormat {
+    /**
+     * the major.minor.hotfix version string
+     */
+    const val VERSION = "0.5.3"
+
+
+    /**
+     * The full version string
+     */
+    const val FULL_VERSION = "0.5.3"
+}

@@ -1,0 +1,14 @@
+package voodoo.plugin
+
+object ModuleTome {
+    /**
+     * the major.minor.hotfix version string
+     */
+    const val VERSION = "0.5.5"
+
+
+    /**
+     * The full version string
+     */
+    const val FULL_VERSION = "0.5.5"
+}
